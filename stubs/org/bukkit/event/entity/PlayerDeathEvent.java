@@ -1,0 +1,6 @@
+// Stand-in: game server API.
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Player;
+
+public record PlayerDeathEvent(Player getEntity) {}
